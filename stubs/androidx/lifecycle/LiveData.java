@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.LiveData: keeps the last value.
+package androidx.lifecycle;
+
+public abstract class LiveData<T> {
+
+    private T value;
+
+    protected void i(T value) {
+        this.value = value;
+    }
+
+    public T getValue() {
+        return value;
+    }
+}
