@@ -16,7 +16,8 @@ public class JobsTest {
     }
 
     public void testMapIteratorToList() {
-        List result = toList(map(fromIterator(List.of(1, 2).iterator()), x -> (Integer) x * 10));
-        assert result.equals(List.of(10, 20));
+        var items = List.of(1, 2).iterator();
+        var mapped = map(fromIterator(items), x -> -(Integer) x);
+        assert items.hasNext() && toList(mapped).equals(List.of(-1, -2));
     }
 }
