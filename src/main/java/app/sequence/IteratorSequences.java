@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 public class IteratorSequences {
 
-    public static TransformableSequence asSequence(Iterator $this$asSequence) {
-        return () -> $this$asSequence;
+    public static TransformableSequence asSequence(Iterator iterator) {
+        return () -> iterator;
     }
 }

@@ -11,15 +11,15 @@ import app.function.SequenceMapper;
  */
 public final class SequenceExtensionsKt extends SequenceOperations {
 
-    public static TransformableSequence map(TransformableSequence $this$map, SequenceMapper mapper) {
-        return SequenceOperations.map($this$map, mapper);
+    public static TransformableSequence map(TransformableSequence sequence, SequenceMapper mapper) {
+        return SequenceOperations.map(sequence, mapper);
     }
 
-    public static List toList(TransformableSequence $this$toList) {
-        return SequenceOperations.toList($this$toList);
+    public static List toList(TransformableSequence sequence) {
+        return SequenceOperations.toList(sequence);
     }
 
-    public static TransformableSequence fromIterator(Iterator $this$asSequence) {
-        return IteratorSequences.asSequence($this$asSequence);
+    public static TransformableSequence fromIterator(Iterator iterator) {
+        return IteratorSequences.asSequence(iterator);
     }
 }

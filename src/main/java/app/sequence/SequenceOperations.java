@@ -8,13 +8,13 @@ import app.function.SequenceMapper;
 
 public class SequenceOperations {
 
-    public static TransformableSequence map(TransformableSequence $this$map, SequenceMapper mapper) {
-        return () -> StreamSupport.stream($this$map.spliterator(), false).map(mapper::apply).iterator();
+    public static TransformableSequence map(TransformableSequence sequence, SequenceMapper mapper) {
+        return () -> StreamSupport.stream(sequence.spliterator(), false).map(mapper::apply).iterator();
     }
 
-    public static List toList(TransformableSequence $this$toList) {
+    public static List toList(TransformableSequence sequence) {
         List list = new ArrayList();
-        $this$toList.forEach(list::add);
+        sequence.forEach(list::add);
         return list;
     }
 }
