@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LiveData: keeps the last value.
+// Stand-in for LiveData: keeps the last value.
 package androidx.lifecycle;
 
 public abstract class LiveData<T> {

@@ -5,12 +5,12 @@ import static app.sequence.SequenceExtensionsKt.*;
 import java.util.List;
 
 import app.messaging.RemoteMessageLiveData;
-import com.google.firebase.messaging.r0_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 public class JobsTest {
 
     public void testSharedMessage() {
-        r0_2 message = new r0_2();
+        var message = new RemoteMessage();
         RemoteMessageLiveData.getInstance().setMessage(message);
         assert RemoteMessageLiveData.getInstance().getValue() == message;
     }

@@ -2,9 +2,9 @@ package app.messaging;
 
 import androidx.lifecycle.LiveData;
 
-import com.google.firebase.messaging.r0_2;
+import com.google.firebase.messaging.RemoteMessage;
 
-public class RemoteMessageLiveData extends LiveData<r0_2> {
+public class RemoteMessageLiveData extends LiveData<RemoteMessage> {
 
     private static RemoteMessageLiveData instance;
 
@@ -19,7 +19,7 @@ public class RemoteMessageLiveData extends LiveData<r0_2> {
         return instance;
     }
 
-    public void setMessage(r0_2 message) {
+    public void setMessage(RemoteMessage message) {
         i(message);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Firebase's received message.
 package com.google.firebase.messaging;
 
-public class r0_2 {
+public class RemoteMessage {
 }
