@@ -5,7 +5,7 @@ public abstract class LiveData<T> {
 
     private T value;
 
-    protected void i(T value) {
+    protected void setValue(T value) {
         this.value = value;
     }
 

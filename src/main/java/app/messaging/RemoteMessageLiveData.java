@@ -20,6 +20,6 @@ public class RemoteMessageLiveData extends LiveData<RemoteMessage> {
     }
 
     public void setMessage(RemoteMessage message) {
-        i(message);
+        setValue(message);
     }
 }
